@@ -1,0 +1,6 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

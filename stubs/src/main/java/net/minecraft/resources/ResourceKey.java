@@ -1,0 +1,5 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

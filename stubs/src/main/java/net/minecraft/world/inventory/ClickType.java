@@ -1,0 +1,6 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}

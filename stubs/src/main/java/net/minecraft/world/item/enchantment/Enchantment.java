@@ -1,0 +1,5 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of the game (Minecraft 1.20.1), not its code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

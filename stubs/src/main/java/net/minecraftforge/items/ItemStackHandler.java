@@ -1,0 +1,36 @@
+// Plain stand-in of Forge 47, not its code.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	private final List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		return (simulate ? stacks.get(slot).m_41777_() : stacks.get(slot)).m_41620_(amount);
+	}
+}

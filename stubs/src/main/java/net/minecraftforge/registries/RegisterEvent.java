@@ -1,0 +1,16 @@
+// Plain stand-in of Forge 47, not its code.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
