@@ -4,6 +4,7 @@ package software.bernie.geckolib.renderer;
 import com.google.gson.JsonObject;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -38,16 +39,17 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 			for (AnimationController<?> controller : controllers.controllers) {
 				AnimationState<T> state = new AnimationState<>();
 				((AnimationController<T>) controller).stateHandler.handle(state);
-				for (String name : state.animation == null ? java.util.List.<String>of() : state.animation.names)
-					if (!animations.has(name))
-						throw new IllegalStateException("No animation " + name + " in " + model.getAnimationResource(entity));
+				if (state.animation != null)
+					for (String name : state.animation.names)
+						if (!animations.has(name))
+							throw new IllegalStateException("No animation " + name + " in " + model.getAnimationResource(entity));
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private static InputStream open(ResourceLocation location) throws java.io.IOException {
+	private static InputStream open(ResourceLocation location) throws IOException {
 		return ResourceManager.open("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 }
