@@ -12,6 +12,7 @@ import net.mcreator.miningrevolution.init.MiningRevolutionModBlocks;
 import net.mcreator.miningrevolution.init.MiningRevolutionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class DrillModulesTableTest extends GameTest {
 	@Test
@@ -38,5 +39,18 @@ class DrillModulesTableTest extends GameTest {
 		assertSame(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get(), slot(1).m_41720_());
 		assertEquals(0, taken.m_41784_().m_128459_("drillmodule"));
 		assertEquals(0, taken.m_41784_().m_128459_("drillmodule2"));
+	}
+
+	@Test
+	void aModuleWithoutADrillBesideItStaysInItsSlot() {
+		place(new BlockPos(0, 64, 0), MiningRevolutionModBlocks.DRILL_MODULES_TABLE.get());
+		use(new BlockPos(0, 64, 0));
+		put(0, new ItemStack(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get()));
+		assertSame(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get(), slot(0).m_41720_());
+		ItemStack pickaxe = new ItemStack(Items.f_42385_);
+		put(2, pickaxe);
+		put(1, new ItemStack(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get()));
+		assertSame(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get(), slot(1).m_41720_());
+		assertEquals(0, pickaxe.m_41784_().m_128459_("drillmodule2"));
 	}
 }

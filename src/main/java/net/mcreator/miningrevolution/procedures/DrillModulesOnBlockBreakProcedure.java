@@ -95,8 +95,8 @@ public class DrillModulesOnBlockBreakProcedure {
 						// Mth.m_216271_ is inclusive on both ends and returns the lower bound when
 						// the upper is smaller. With enchantment level 0 this gives exactly one
 						// drop; with level 3 it gives 1 to 3 drops.
-						for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 1,
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index0++) {
+						for (int index0 = 0, bound0 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index0 < bound0; index0++) {
 							if (world instanceof ServerLevel _level) {
 								// The drop is the smelting result of the block's item form. If no
 								// smelting recipe matches, an empty stack is spawned instead. The
@@ -118,8 +118,8 @@ public class DrillModulesOnBlockBreakProcedure {
 						// Copper ores use a larger range, from 3 to 5 times the enchantment level.
 						// Level 0 or 1 still gives at least 3 (level 1 gives 3 to 5), and level 2
 						// gives 3 to 10.
-						for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 3,
-								5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index0++) {
+						for (int index0 = 0, bound0 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
+								5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index0 < bound0; index0++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										world instanceof Level _lvlSmeltResult
@@ -202,8 +202,8 @@ public class DrillModulesOnBlockBreakProcedure {
 											if (!(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
 													.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
 													&& world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_() != Blocks.f_50722_) {
-												for (int index3 = 0; index3 < (Mth.m_216271_(RandomSource.m_216327_(), 1,
-														(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index3++) {
+												for (int index3 = 0, bound3 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
+														(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index3 < bound3; index3++) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																world instanceof Level _lvlSmeltResult
@@ -221,9 +221,9 @@ public class DrillModulesOnBlockBreakProcedure {
 											}
 											if (world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
 													.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
-												for (int index4 = 0; index4 < (Mth.m_216271_(RandomSource.m_216327_(), 3,
+												for (int index4 = 0, bound4 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
 														5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-																.getEnchantmentLevel(Enchantments.f_44987_))); index4++) {
+																.getEnchantmentLevel(Enchantments.f_44987_))); index4 < bound4; index4++) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																world instanceof Level _lvlSmeltResult
@@ -279,9 +279,10 @@ public class DrillModulesOnBlockBreakProcedure {
 														(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
 											// Neighbour drops are spawned at the original block's
 											// position, not the neighbour's, so everything the
-											// drill produces lands in one spot. No block entity is
-											// passed.
-											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)), world, BlockPos.m_274561_(x, y, z), null);
+											// drill produces lands in one spot. The neighbour's
+											// block entity is passed, so loot that reads it (such
+											// as a shulker box's contents) is kept.
+											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + count, y + randomdrop, z)));
 											world.m_46961_(BlockPos.m_274561_(x + count, y + randomdrop, z), false);
 										}
 										if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
@@ -316,8 +317,8 @@ public class DrillModulesOnBlockBreakProcedure {
 												if (!(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
 														.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
 														&& world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_() != Blocks.f_50722_) {
-													for (int index5 = 0; index5 < (Mth.m_216271_(RandomSource.m_216327_(), 1,
-															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index5++) {
+													for (int index5 = 0, bound5 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
+															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index5 < bound5; index5++) {
 														if (world instanceof ServerLevel _level) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 																	? _lvlSmeltResult.m_7465_()
@@ -334,9 +335,9 @@ public class DrillModulesOnBlockBreakProcedure {
 												}
 												if (world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
 														.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
-													for (int index6 = 0; index6 < (Mth.m_216271_(RandomSource.m_216327_(), 3,
+													for (int index6 = 0, bound6 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
 															5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-																	.getEnchantmentLevel(Enchantments.f_44987_))); index6++) {
+																	.getEnchantmentLevel(Enchantments.f_44987_))); index6 < bound6; index6++) {
 														if (world instanceof ServerLevel _level) {
 															ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 																	? _lvlSmeltResult.m_7465_()
@@ -384,7 +385,7 @@ public class DrillModulesOnBlockBreakProcedure {
 													|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
 													&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
-												Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)), world, BlockPos.m_274561_(x, y, z), null);
+												Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y + randomdrop, z + count)));
 												world.m_46961_(BlockPos.m_274561_(x, y + randomdrop, z + count), false);
 											}
 											if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
@@ -415,8 +416,8 @@ public class DrillModulesOnBlockBreakProcedure {
 										if (!(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop))
 												.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
 												&& world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_() != Blocks.f_50722_) {
-											for (int index7 = 0; index7 < (Mth.m_216271_(RandomSource.m_216327_(), 1,
-													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index7++) {
+											for (int index7 = 0, bound7 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
+													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index7 < bound7; index7++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 															? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
@@ -430,8 +431,8 @@ public class DrillModulesOnBlockBreakProcedure {
 										}
 										if (world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop))
 												.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
-											for (int index8 = 0; index8 < (Mth.m_216271_(RandomSource.m_216327_(), 3,
-													5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index8++) {
+											for (int index8 = 0, bound8 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
+													5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index8 < bound8; index8++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 															? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
@@ -475,7 +476,7 @@ public class DrillModulesOnBlockBreakProcedure {
 											|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
 											&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
-										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)), world, BlockPos.m_274561_(x, y, z), null);
+										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + count, y, z + randomdrop)));
 										world.m_46961_(BlockPos.m_274561_(x + count, y, z + randomdrop), false);
 									}
 									if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
