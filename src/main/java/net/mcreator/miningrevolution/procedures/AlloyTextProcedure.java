@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Works out an alloy label for the block at x, y, z. Item types are read from the player's open
@@ -67,7 +66,7 @@ public class AlloyTextProcedure {
 			slot2 = 0;
             // slot2 is bumped before the read, so the loop reads slots 1 to 9, not 0 to 8. Handler
             // slot 0 never counts toward any sum.
-            for (int index0 = 0; index0 < (int) (9); index0++) {
+            for (int index0 = 0; index0 < 9; index0++) {
 				slot2 = slot2 + 1;
 				iron = iron + (new Object() {
     // Gives 0 when there is no block entity at pos or when it exposes no item handler. Otherwise
@@ -114,7 +113,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) + iron2;
 			if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(3)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -124,7 +123,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 3)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 3)) + iron2;
 			if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(4)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -134,7 +133,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 4)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 4)) + iron2;
 			if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(5)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -144,7 +143,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 5)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 5)) + iron2;
 			if ((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(6)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -154,7 +153,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 6)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 6)) + iron2;
 			if ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(7)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -164,7 +163,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 7)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 7)) + iron2;
 			if ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(8)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -174,7 +173,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 8)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 8)) + iron2;
 			if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(9)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
 				iron2 = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -184,7 +183,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 9)) + iron2;
 			// A slot that matches both tags is added to iron2 and to ferrosilicon alike. The two
 			// part sums can therefore together exceed the total.
 			if ((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
@@ -206,7 +205,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 2)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(3)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -216,7 +215,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 3)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 3)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30 ? ((Slot) _slt30.get(4)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -226,7 +225,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 4)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 4)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(5)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -236,7 +235,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 5)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 5)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(6)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -246,7 +245,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 6)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 6)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33 ? ((Slot) _slt33.get(7)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -256,7 +255,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 7)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 7)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34 ? ((Slot) _slt34.get(8)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -266,7 +265,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 8)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 8)) + ferrosilicon;
 			if ((entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(9)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -276,7 +275,7 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9)) + ferrosilicon;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 9)) + ferrosilicon;
 			// each material's share of the total input must lie within its allowed range
 			if (ferrosilicon > iron * 0.15 && ferrosilicon < iron * 0.9 && iron2 > iron * 0.1 && iron2 < iron * 0.85)
 				return "Ferrosilicon";

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -44,20 +43,16 @@ public class DMTP2Procedure {
 				// The drill's flag has already been reset to 0 before this write to the table at
 				// x, y, z.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				// Kept as a local that is never reassigned because the lambda below captures it,
-				// and 0 is the slot paired with "drillmodule".
-				int _setstackslot = 0;
 				if (_ent != null) {
-					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get());
 					// One module per slot, matching the single item DrillModulesTableProcedure1
 					// takes away.
 					_setstack.m_41764_(1);
 					// Only an IItemHandlerModifiable handler is written, and setStackInSlot
 					// replaces whatever the slot holds.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler inventory = (IItemHandler) capability;
-						if (inventory instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -72,15 +67,12 @@ public class DMTP2Procedure {
 			(entity instanceof Player _plr3 ? _plr3.f_36096_ instanceof Supplier _mi3 && _mi3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("drillmodule2", 0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				// 1 is the slot paired with "drillmodule2".
-				int _setstackslot = 1;
 				if (_ent != null) {
-					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.ORE_SMELTING_DRILL_MODULE.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler inventory = (IItemHandler) capability;
-						if (inventory instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
 					});
 				}
 			}
@@ -94,14 +86,12 @@ public class DMTP2Procedure {
 			(entity instanceof Player _plr3 ? _plr3.f_36096_ instanceof Supplier _mi3 && _mi3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("drillmodule", 0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _setstackslot = 0;
 				if (_ent != null) {
-					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler inventory = (IItemHandler) capability;
-						if (inventory instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -115,14 +105,12 @@ public class DMTP2Procedure {
 			(entity instanceof Player _plr3 ? _plr3.f_36096_ instanceof Supplier _mi3 && _mi3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41784_().m_128347_("drillmodule2", 0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _setstackslot = 1;
 				if (_ent != null) {
-					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiningRevolutionModItems.MINE_3_X_3_DRILL_MODULE.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler inventory = (IItemHandler) capability;
-						if (inventory instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
 					});
 				}
 			}

@@ -173,11 +173,11 @@ public class DrillModulesOnBlockBreakProcedure {
 				// count is the offset along the horizontal axis of the area and starts at -1. It
 				// is advanced after each inner pass.
 				count = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// randomdrop is the second offset, running -1 to 1. Depending on pitch it is
 					// applied to Y or to Z.
 					randomdrop = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// Offsets run from -1 to 1 on both axes. The centre (0, 0) is skipped
 						// because the event's own block is the one being broken, so only the eight
 						// neighbours are handled here.

@@ -43,10 +43,9 @@ public class MelonCrushParticle extends TextureSheetParticle {
 		this.f_107225_ = 40;
 		this.f_107226_ = 0.5F;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the spawn velocity exactly as the caller passed it.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// With acceleration 0 the angle grows by a steady 0.2 per update, e.g. 8.0 after 40
 		// updates.
 		this.angularVelocity = 0.2f;
