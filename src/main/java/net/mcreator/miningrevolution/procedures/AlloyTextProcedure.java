@@ -29,11 +29,10 @@ public class AlloyTextProcedure {
 		// Without an entity there is no menu to inspect, so there is no label.
 		if (entity == null)
 			return "";
-		double iron2 = 0;
-		double ferrosilicon = 0;
-		double slot2 = 0;
 		double iron = 0;
+		double ferrosilicon = 0;
 		double slot = 0;
+		double total = 0;
 		// Gate: at least one of menu slots 1 to 9 must match ferrosilicon_material, and at least
 		// one must match iron_to_alloy. Without a match of each kind, the matching sum below stays
 		// 0, and the strict lower bounds reject 0 for any non-negative total. So this check mainly
@@ -62,13 +61,13 @@ public class AlloyTextProcedure {
 			// The total covers handler slots 1 to 9, whatever they hold, and it is the denominator
 			// for both shares. Slots holding neither tag still count here, so they lower both
 			// shares.
-			iron = 0;
-			slot2 = 0;
-            // slot2 is bumped before the read, so the loop reads slots 1 to 9, not 0 to 8. Handler
+			total = 0;
+			slot = 0;
+            // slot is bumped before the read, so the loop reads slots 1 to 9, not 0 to 8. Handler
             // slot 0 never counts toward any sum.
             for (int index0 = 0; index0 < 9; index0++) {
-				slot2 = slot2 + 1;
-				iron = iron + (new Object() {
+				slot = slot + 1;
+				total = total + (new Object() {
     // Gives 0 when there is no block entity at pos or when it exposes no item handler. Otherwise
     // it gives the m_41613_ value of the stack in slotid. The null side asks for the handler
     // without naming a face.
@@ -81,21 +80,21 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) slot2));
+}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) slot));
 			}
 			// Part sums: a handler slot's amount is added only when the menu slot with the same
 			// index matches the tag. Tags come from the menu and amounts come from the handler, so
 			// both must number slots 1 to 9 in the same way.
-			iron2 = 0;
-			// Worked example: a total of 20 with ferrosilicon 6 and iron2 14 passes, because 6
+			iron = 0;
+			// Worked example: a total of 20 with ferrosilicon 6 and iron 14 passes, because 6
 			// lies strictly between 3 and 18 and 14 lies strictly between 2 and 17. Ferrosilicon 2
-			// with iron2 18 fails on both counts. A total of 0 never passes, since 0 is not above
+			// with iron 18 fails on both counts. A total of 0 never passes, since 0 is not above
 			// 0.
 			ferrosilicon = 0;
 			// The same block repeats for each index from 1 to 9. Each block tests one menu slot
 			// and, on a match, adds that handler slot's amount.
 			if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -103,9 +102,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) + iron;
 			if ((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(2)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -113,9 +112,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) + iron;
 			if ((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(3)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -123,9 +122,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 3)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 3)) + iron;
 			if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21.get(4)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -133,9 +132,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 4)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 4)) + iron;
 			if ((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot) _slt22.get(5)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -143,9 +142,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 5)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 5)) + iron;
 			if ((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(6)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -153,9 +152,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 6)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 6)) + iron;
 			if ((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(7)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -163,9 +162,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 7)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 7)) + iron;
 			if ((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(8)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -173,9 +172,9 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 8)) + iron2;
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 8)) + iron;
 			if ((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(9)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:iron_to_alloy"))))
-				iron2 = (new Object() {
+				iron = (new Object() {
     public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
         AtomicInteger _retval = new AtomicInteger(0);
         BlockEntity _ent = world.m_7702_(pos);
@@ -183,8 +182,8 @@ public class AlloyTextProcedure {
             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
         return _retval.get();
     }
-}.getAmount(world, BlockPos.m_274561_(x, y, z), 9)) + iron2;
-			// A slot that matches both tags is added to iron2 and to ferrosilicon alike. The two
+}.getAmount(world, BlockPos.m_274561_(x, y, z), 9)) + iron;
+			// A slot that matches both tags is added to iron and to ferrosilicon alike. The two
 			// part sums can therefore together exceed the total.
 			if ((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot) _slt27.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:ferrosilicon_material"))))
 				ferrosilicon = (new Object() {
@@ -277,7 +276,7 @@ public class AlloyTextProcedure {
     }
 }.getAmount(world, BlockPos.m_274561_(x, y, z), 9)) + ferrosilicon;
 			// each material's share of the total input must lie within its allowed range
-			if (ferrosilicon > iron * 0.15 && ferrosilicon < iron * 0.9 && iron2 > iron * 0.1 && iron2 < iron * 0.85)
+			if (ferrosilicon > total * 0.15 && ferrosilicon < total * 0.9 && iron > total * 0.1 && iron < total * 0.85)
 				return "Ferrosilicon";
 		}
 		// Also reached when the gate passes but either share falls outside its range.
