@@ -57,11 +57,11 @@ public class DrillModulesOnBlockBreakProcedure {
 		// Nothing happens when the break has no entity attached.
 		if (entity == null)
 			return;
-		// count, randomdrop and modifier are only given meaning by the 3x3 branch. Outside it they
-		// keep these starting values.
-		double count = 0;
-		double randomdrop = 0;
-		String modifier = "";
+		// firstOffset, secondOffset and areaTag are only given meaning by the 3x3 branch. Outside
+		// it they keep these starting values.
+		double firstOffset = 0;
+		double secondOffset = 0;
+		String areaTag = "";
 		// Only held items in the mining_revolution:drills tag take part. Non-living entities are
 		// tested against the empty stack, which fails the tag check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("mining_revolution:drills")))) {
@@ -169,19 +169,18 @@ public class DrillModulesOnBlockBreakProcedure {
 				// The area only takes blocks in the pickaxe-mineable tag; the namespace defaults
 				// to minecraft. The path is lowercased with a fixed locale because resource paths
 				// must be lowercase.
-				modifier = "mineable/pickaxe";
-				// count is the offset along the horizontal axis of the area and starts at -1. It
-				// is advanced after each inner pass.
-				count = -1;
+				areaTag = "mineable/pickaxe";
+				// firstOffset runs along the horizontal axis of the area and starts at -1. It is
+				// advanced after each inner pass.
+				firstOffset = -1;
 				for (int index1 = 0; index1 < 3; index1++) {
-					// randomdrop is the second offset, running -1 to 1. Depending on pitch it is
-					// applied to Y or to Z.
-					randomdrop = -1;
+					// secondOffset runs -1 to 1 too. Depending on pitch it is applied to Y or Z.
+					secondOffset = -1;
 					for (int index2 = 0; index2 < 3; index2++) {
 						// Offsets run from -1 to 1 on both axes. The centre (0, 0) is skipped
 						// because the event's own block is the one being broken, so only the eight
 						// neighbours are handled here.
-						if (!(count == 0 && randomdrop == 0)) {
+						if (!(firstOffset == 0 && secondOffset == 0)) {
 							// Pitch within 40 degrees of level means the player is looking roughly
 							// sideways, so the 3x3 area stands upright. A steeper pitch, up or
 							// down, takes the else branch and lays the area flat at the broken
@@ -189,19 +188,19 @@ public class DrillModulesOnBlockBreakProcedure {
 							if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < (-40))) {
 								// Facing along Z means the upright area spans X and Y.
 								if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-									if ((world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
-											.m_204336_(BlockTags.create(new ResourceLocation(modifier.toLowerCase(java.util.Locale.ENGLISH)))))) {
+									if ((world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z))
+											.m_204336_(BlockTags.create(new ResourceLocation(areaTag.toLowerCase(java.util.Locale.ENGLISH)))))) {
 										if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") == 1)
 												|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") == 1))
-												&& (world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
+												&& (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z))
 														.m_204336_(BlockTags.create(new ResourceLocation("mining_revolution:smeltable_ores"))))) {
 											// Experience for neighbours is spawned at the original
 											// position too, so it gathers with the drops.
 											if (world instanceof ServerLevel _level)
 												_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
-											if (!(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
+											if (!(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z))
 													.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
-													&& world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_() != Blocks.f_50722_) {
+													&& world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_() != Blocks.f_50722_) {
 												for (int index3 = 0, bound3 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
 														(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index3 < bound3; index3++) {
 													if (world instanceof ServerLevel _level) {
@@ -210,7 +209,7 @@ public class DrillModulesOnBlockBreakProcedure {
 																		? _lvlSmeltResult.m_7465_()
 																				.m_44015_(RecipeType.f_44108_,
 																						new SimpleContainer(new ItemStack(
-																								world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_())),
+																								world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_())),
 																						_lvlSmeltResult)
 																				.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																		: ItemStack.f_41583_);
@@ -219,7 +218,7 @@ public class DrillModulesOnBlockBreakProcedure {
 													}
 												}
 											}
-											if (world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z))
+											if (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z))
 													.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
 												for (int index4 = 0, bound4 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
 														5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -230,7 +229,7 @@ public class DrillModulesOnBlockBreakProcedure {
 																		? _lvlSmeltResult.m_7465_()
 																				.m_44015_(RecipeType.f_44108_,
 																						new SimpleContainer(new ItemStack(
-																								world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_())),
+																								world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_())),
 																						_lvlSmeltResult)
 																				.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																		: ItemStack.f_41583_);
@@ -239,14 +238,14 @@ public class DrillModulesOnBlockBreakProcedure {
 													}
 												}
 											}
-											if (world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_() == Blocks.f_50722_) {
+											if (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_() == Blocks.f_50722_) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 															world instanceof Level _lvlSmeltResult
 																	? _lvlSmeltResult.m_7465_()
 																			.m_44015_(RecipeType.f_44108_,
 																					new SimpleContainer(new ItemStack(
-																							world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_())),
+																							world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_())),
 																					_lvlSmeltResult)
 																			.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																	: ItemStack.f_41583_);
@@ -256,7 +255,7 @@ public class DrillModulesOnBlockBreakProcedure {
 											}
 											// The neighbour is removed with drops off, since its
 											// smelted output has already been spawned.
-											world.m_46961_(BlockPos.m_274561_(x + count, y + randomdrop, z), false);
+											world.m_46961_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z), false);
 											if (entity instanceof ServerPlayer _player) {
 												Advancement _adv = _player.f_8924_.m_129889_()
 														.m_136041_(new ResourceLocation("mining_revolution:smelt_smelt_smelt"));
@@ -282,8 +281,8 @@ public class DrillModulesOnBlockBreakProcedure {
 											// drill produces lands in one spot. The neighbour's
 											// block entity is passed, so loot that reads it (such
 											// as a shulker box's contents) is kept.
-											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + count, y + randomdrop, z)));
-											world.m_46961_(BlockPos.m_274561_(x + count, y + randomdrop, z), false);
+											Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)));
+											world.m_46961_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z), false);
 										}
 										if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
 												|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
@@ -294,11 +293,11 @@ public class DrillModulesOnBlockBreakProcedure {
 											// the block is then removed without further drops.
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-														new ItemStack(world.m_8055_(BlockPos.m_274561_(x + count, y + randomdrop, z)).m_60734_()));
+														new ItemStack(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z)).m_60734_()));
 												entityToSpawn.m_32010_(10);
 												_level.m_7967_(entityToSpawn);
 											}
-											world.m_46961_(BlockPos.m_274561_(x + count, y + randomdrop, z), false);
+											world.m_46961_(BlockPos.m_274561_(x + firstOffset, y + secondOffset, z), false);
 										}
 									}
 								} else {
@@ -306,17 +305,17 @@ public class DrillModulesOnBlockBreakProcedure {
 									// Horizontal facing never reports the Y axis, so no third case
 									// is needed.
 									if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-										if ((world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
-												.m_204336_(BlockTags.create(new ResourceLocation(modifier.toLowerCase(java.util.Locale.ENGLISH)))))) {
+										if ((world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset))
+												.m_204336_(BlockTags.create(new ResourceLocation(areaTag.toLowerCase(java.util.Locale.ENGLISH)))))) {
 											if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") == 1)
 													|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") == 1))
-													&& (world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
+													&& (world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset))
 															.m_204336_(BlockTags.create(new ResourceLocation("mining_revolution:smeltable_ores"))))) {
 												if (world instanceof ServerLevel _level)
 													_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
+												if (!(world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset))
 														.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
-														&& world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_() != Blocks.f_50722_) {
+														&& world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_() != Blocks.f_50722_) {
 													for (int index5 = 0, bound5 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index5 < bound5; index5++) {
 														if (world instanceof ServerLevel _level) {
@@ -324,7 +323,7 @@ public class DrillModulesOnBlockBreakProcedure {
 																	? _lvlSmeltResult.m_7465_()
 																			.m_44015_(RecipeType.f_44108_,
 																					new SimpleContainer(
-																							new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_())),
+																							new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_())),
 																					_lvlSmeltResult)
 																			.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																	: ItemStack.f_41583_);
@@ -333,7 +332,7 @@ public class DrillModulesOnBlockBreakProcedure {
 														}
 													}
 												}
-												if (world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count))
+												if (world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset))
 														.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
 													for (int index6 = 0, bound6 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
 															5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -343,7 +342,7 @@ public class DrillModulesOnBlockBreakProcedure {
 																	? _lvlSmeltResult.m_7465_()
 																			.m_44015_(RecipeType.f_44108_,
 																					new SimpleContainer(
-																							new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_())),
+																							new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_())),
 																					_lvlSmeltResult)
 																			.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																	: ItemStack.f_41583_);
@@ -352,14 +351,14 @@ public class DrillModulesOnBlockBreakProcedure {
 														}
 													}
 												}
-												if (world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_() == Blocks.f_50722_) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_() == Blocks.f_50722_) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 																world instanceof Level _lvlSmeltResult
 																		? _lvlSmeltResult.m_7465_()
 																				.m_44015_(RecipeType.f_44108_,
 																						new SimpleContainer(new ItemStack(
-																								world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_())),
+																								world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_())),
 																						_lvlSmeltResult)
 																				.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																		: ItemStack.f_41583_);
@@ -367,7 +366,7 @@ public class DrillModulesOnBlockBreakProcedure {
 														_level.m_7967_(entityToSpawn);
 													}
 												}
-												world.m_46961_(BlockPos.m_274561_(x, y + randomdrop, z + count), false);
+												world.m_46961_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset), false);
 												if (entity instanceof ServerPlayer _player) {
 													Advancement _adv = _player.f_8924_.m_129889_()
 															.m_136041_(new ResourceLocation("mining_revolution:smelt_smelt_smelt"));
@@ -385,8 +384,8 @@ public class DrillModulesOnBlockBreakProcedure {
 													|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
 													&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
-												Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y + randomdrop, z + count)));
-												world.m_46961_(BlockPos.m_274561_(x, y + randomdrop, z + count), false);
+												Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)));
+												world.m_46961_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset), false);
 											}
 											if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
 													|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
@@ -394,11 +393,11 @@ public class DrillModulesOnBlockBreakProcedure {
 															(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) != 0)) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-															new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + randomdrop, z + count)).m_60734_()));
+															new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset)).m_60734_()));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
-												world.m_46961_(BlockPos.m_274561_(x, y + randomdrop, z + count), false);
+												world.m_46961_(BlockPos.m_274561_(x, y + secondOffset, z + firstOffset), false);
 											}
 										}
 									}
@@ -406,22 +405,22 @@ public class DrillModulesOnBlockBreakProcedure {
 							} else {
 								// In the flat case the area spans X and Z at the broken block's
 								// own height, whatever the facing.
-								if ((world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_204336_(BlockTags.create(new ResourceLocation(modifier.toLowerCase(java.util.Locale.ENGLISH)))))) {
+								if ((world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_204336_(BlockTags.create(new ResourceLocation(areaTag.toLowerCase(java.util.Locale.ENGLISH)))))) {
 									if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") == 1)
 											|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") == 1))
-											&& (world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop))
+											&& (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset))
 													.m_204336_(BlockTags.create(new ResourceLocation("mining_revolution:smeltable_ores"))))) {
 										if (world instanceof ServerLevel _level)
 											_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
-										if (!(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop))
+										if (!(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset))
 												.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores"))))
-												&& world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_() != Blocks.f_50722_) {
+												&& world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_() != Blocks.f_50722_) {
 											for (int index7 = 0, bound7 = (Mth.m_216271_(RandomSource.m_216327_(), 1,
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index7 < bound7; index7++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 															? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
-																	new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_())),
+																	new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_())),
 																	_lvlSmeltResult).map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 															: ItemStack.f_41583_);
 													entityToSpawn.m_32010_(10);
@@ -429,14 +428,14 @@ public class DrillModulesOnBlockBreakProcedure {
 												}
 											}
 										}
-										if (world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop))
+										if (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset))
 												.m_204336_(BlockTags.create(new ResourceLocation("minecraft:copper_ores")))) {
 											for (int index8 = 0, bound8 = (Mth.m_216271_(RandomSource.m_216327_(), 3,
 													5 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index8 < bound8; index8++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, world instanceof Level _lvlSmeltResult
 															? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
-																	new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_())),
+																	new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_())),
 																	_lvlSmeltResult).map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 															: ItemStack.f_41583_);
 													entityToSpawn.m_32010_(10);
@@ -444,14 +443,14 @@ public class DrillModulesOnBlockBreakProcedure {
 												}
 											}
 										}
-										if (world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_() == Blocks.f_50722_) {
+										if (world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_() == Blocks.f_50722_) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 														world instanceof Level _lvlSmeltResult
 																? _lvlSmeltResult.m_7465_()
 																		.m_44015_(RecipeType.f_44108_,
 																				new SimpleContainer(new ItemStack(
-																						world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_())),
+																						world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_())),
 																				_lvlSmeltResult)
 																		.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 																: ItemStack.f_41583_);
@@ -459,7 +458,7 @@ public class DrillModulesOnBlockBreakProcedure {
 												_level.m_7967_(entityToSpawn);
 											}
 										}
-										world.m_46961_(BlockPos.m_274561_(x + count, y, z + randomdrop), false);
+										world.m_46961_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset), false);
 										if (entity instanceof ServerPlayer _player) {
 											Advancement _adv = _player.f_8924_.m_129889_()
 													.m_136041_(new ResourceLocation("mining_revolution:smelt_smelt_smelt"));
@@ -476,8 +475,8 @@ public class DrillModulesOnBlockBreakProcedure {
 											|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
 											&& (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 													(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)) {
-										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + count, y, z + randomdrop)));
-										world.m_46961_(BlockPos.m_274561_(x + count, y, z + randomdrop), false);
+										Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)), world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)));
+										world.m_46961_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset), false);
 									}
 									if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule") != 1)
 											|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("drillmodule2") != 1))
@@ -485,21 +484,21 @@ public class DrillModulesOnBlockBreakProcedure {
 													(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) != 0)) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-													new ItemStack(world.m_8055_(BlockPos.m_274561_(x + count, y, z + randomdrop)).m_60734_()));
+													new ItemStack(world.m_8055_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset)).m_60734_()));
 											entityToSpawn.m_32010_(10);
 											_level.m_7967_(entityToSpawn);
 										}
-										world.m_46961_(BlockPos.m_274561_(x + count, y, z + randomdrop), false);
+										world.m_46961_(BlockPos.m_274561_(x + firstOffset, y, z + secondOffset), false);
 									}
 								}
 							}
 						}
 						// Move to the next offset on the second axis of the area.
-						randomdrop = randomdrop + 1;
+						secondOffset = secondOffset + 1;
 					}
-					// Move to the next offset on the first axis. After three passes count is 2 and
+					// Move to the next offset on the first axis. After three passes firstOffset is 2 and
 					// the loop ends.
-					count = count + 1;
+					firstOffset = firstOffset + 1;
 				}
 			}
 		}
